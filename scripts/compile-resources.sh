@@ -1,7 +1,8 @@
 #!/bin/bash
 # Compiles the app's manifest and resources into the resource package that Robolectric loads
 # (target/resources.ap_), with every id pinned to its value in R.java. The library assets are
-# copied from their npm packages under the names that R gives them. Run by Maven before the tests.
+# copied from their npm packages under the names that R gives them. Run by Maven before the tests;
+# it also takes classes.jar out of the androidx.test:monitor AAR that Maven copied for the tests.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=$PWD/target
